@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.alnotec.reception.ui.theme.ReceptionTheme
 
 /**
  * This object holds every literal of MainActivity.kt. Each key must stay unique within the object,
@@ -398,4 +403,26 @@ object `LiveLiterals$MainActivityKt` {
                 }).value
         }
     // End of properties and functions with live literal support
+}
+
+/**
+ * Shows name between two fixed strings; the caller's modifier controls layout.
+ */
+@Composable
+fun Greeting(name: String, modifier: Modifier = Modifier) {
+    Text(
+        text = `LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_Text$fun_Greeting`()+name+`LiveLiterals$MainActivityKt`.`String$2$str$arg_0$call_Text$fun_Greeting`(),
+        modifier = modifier
+    )
+}
+
+/**
+ * Design-time preview of Greeting wrapped in the app theme.
+ */
+@Preview
+@Composable
+fun GreetingPreview() {
+    ReceptionTheme {
+        Greeting(`LiveLiterals$MainActivityKt`.`String$arg_0$call_Greeting$fun_$anonymous$$arg_2$call_ReceptionTheme$fun_GreetingPreview`())
+    }
 }

@@ -1,0 +1,21 @@
+package com.alnotec.reception.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import com.alnotec.reception.R
+
+/**
+ * View binding of layout/activity_qr, written by hand as the Android Gradle plugin would make it.
+ */
+class ActivityQrBinding private constructor(val root: View) {
+    val button = root.findViewById<Button>(R.id.button)!!
+    val imageView = root.findViewById<ImageView>(R.id.imageView)!!
+    val textView = root.findViewById<TextView>(R.id.textView)!!
+
+    companion object {
+        fun inflate(inflater: LayoutInflater) = ActivityQrBinding(inflater.inflate(R.layout.activity_qr, null, false))
+    }
+}
