@@ -46,12 +46,12 @@ class ReceptionMessagingService : FirebaseMessagingService(){
         val pendingIntent = PendingIntent.getActivity(this, `LiveLiterals$ReceptionMessagingServiceKt`.`Int$arg_1$call_getActivity$val_pendingIntent$fun_onMessageReceived$class_ReceptionMessagingService`(), intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val channelId = `LiveLiterals$ReceptionMessagingServiceKt`.`String$val_channelId$fun_onMessageReceived$class_ReceptionMessagingService`()
-        // A message without a notification payload makes notification null, and the !! below
-        // throws.
+        // A message without a notification payload makes notification null, and the notification
+        // is then shown without a title or text.
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle(remoteMessage.notification!!.title)
-            .setContentText(remoteMessage.notification!!.body)
+            .setContentTitle(remoteMessage.notification?.title)
+            .setContentText(remoteMessage.notification?.body)
             .setAutoCancel(`LiveLiterals$ReceptionMessagingServiceKt`.`Boolean$arg_0$call_setAutoCancel$$this$call_setContentIntent$val_builder$fun_onMessageReceived$class_ReceptionMessagingService`())
             .setContentIntent(pendingIntent)
 

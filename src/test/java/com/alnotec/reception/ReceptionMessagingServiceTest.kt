@@ -54,4 +54,10 @@ class ReceptionMessagingServiceTest {
         push("gcm.notification.title" to "Reception", "gcm.notification.body" to "second")
         assertEquals("second", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
+
+    @Test
+    fun dataOnlyPushStillPostsNotification() {
+        push("visitor" to "42")
+        assertEquals("Default", notifications.single().channelId)
+    }
 }
