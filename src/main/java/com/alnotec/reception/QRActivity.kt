@@ -35,12 +35,11 @@ class QRActivity : ComponentActivity() {
      * Renders token as a square QR bitmap, size pixels per side, then shows the raw text too.
      */
     private fun showQRCode(){
-        val data = token
         val size = `LiveLiterals$QRActivityKt`.`Int$val_size$fun_showQRCode$class_QRActivity`()
         try {
             val barcodeEncoder = BarcodeEncoder()
             val bitmap: Bitmap =
-                barcodeEncoder.encodeBitmap(data, BarcodeFormat.QR_CODE, size, size)
+                barcodeEncoder.encodeBitmap(token, BarcodeFormat.QR_CODE, size, size)
             binding.imageView.setImageBitmap(bitmap)
             binding.textView.setText(token)
         } catch (e: WriterException) {
